@@ -1,0 +1,7 @@
+package yads;
+
+import android.content.Context;
+
+public interface NameResolver {
+    String resolve(Context context);
+}

@@ -1,0 +1,6 @@
+package yads;
+
+public enum NameSource {
+    RESOLVER,
+    PROFILE
+}
