@@ -3,7 +3,6 @@ package yads;
 import android.content.Context;
 
 import kotlin.NoWhenBranchMatchedException;
-import kotlin.Unit;
 
 public final class ProfileUpdater {
     public final SessionState store;
@@ -48,7 +47,6 @@ public final class ProfileUpdater {
                     this.store.audit = audit;
                 }
             }
-            Unit unit = Unit.INSTANCE;
         }
         this.store.token = gcmToken;
     }
