@@ -19,12 +19,12 @@ public final class ProfileUpdater {
         NameSource source = request.source;
         String name;
         // The resolver is only consulted when the profile does not supply a name.
-        switch (source.ordinal()) {
+        switch (source) {
             // The first source ignores profile.name and always asks the resolver.
-            case 0:
+            case RESOLVER:
                 name = this.resolver.resolve(context);
                 break;
-            case 1:
+            case PROFILE:
                 name = profile.name;
                 if (name == null) {
                     name = this.resolver.resolve(context);
